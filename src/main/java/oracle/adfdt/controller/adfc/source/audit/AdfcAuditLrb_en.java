@@ -1,0 +1,9 @@
+package oracle.adfdt.controller.adfc.source.audit;
+
+/**
+ * Localizable strings for this namespace
+ */
+public class AdfcAuditLrb_en
+  extends AdfcAuditLrb
+{
+}
