@@ -37,8 +37,7 @@ public class DataControlScopeSharedTransform
     BoundedTaskFlow boundedTaskFlow = new BoundedTaskFlow(abstractModel, element);
     DataControlScope dcs = boundedTaskFlow.createDataControlScope();
     boundedTaskFlow.setDataControlScope(dcs);   
-    // The entity held in iso here is the shared one.
-    SimpleEntity iso = dcs.createShared();
-    dcs.setShared(iso);  
+    SimpleEntity shared = dcs.createShared();
+    dcs.setShared(shared);
   }
 }
