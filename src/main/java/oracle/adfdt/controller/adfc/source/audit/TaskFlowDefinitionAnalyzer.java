@@ -88,7 +88,7 @@ public class TaskFlowDefinitionAnalyzer
   }
 
   /** Set of element names this analyzer handles */
-  private static final Set<String> ELEMENT_NAMES = new HashSet<String>(Arrays.asList(new String[] {"task-flow-definition"}));
+  private static final Set<String> ELEMENT_NAMES = new HashSet<String>(Arrays.asList("task-flow-definition"));
   
   /** Rule reported when no data control scope is defined */
   @ExtensionResource("oracle.adfdt.controller.adfc.source.audit.extra.DataControlScopeNotDefined")
